@@ -1,0 +1,5 @@
+package com.gexin.rp.sdk.base.em;
+
+public enum EPushResult {
+	RESULT_OK
+}
