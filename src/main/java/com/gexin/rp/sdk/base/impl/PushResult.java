@@ -25,7 +25,7 @@ public class PushResult implements IPushResult {
 		if (response != null) {
 			// A present taskId key wins even when its value is null; only a missing key falls back
 			// to contentId.
-			Object taskId =response.containsKey("taskId") ? response.get("taskId") : response.get("contentId");
+			Object taskId = response.containsKey("taskId") ? response.get("taskId") : response.get("contentId");
 			return LangUtil.parseString(taskId);
 		}
 		return null;
